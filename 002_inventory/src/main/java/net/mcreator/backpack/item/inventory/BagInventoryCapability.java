@@ -3,7 +3,7 @@ package net.mcreator.backpack.item.inventory;
 import javax.annotation.Nonnull;
 
 import net.mcreator.backpack.init.BackpackModItems;
-import net.mcreator.backpack.world.inventory.BagGUIMenu;
+import net.mcreator.backpack.world.inventory.Backpacklevel1Menu;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -21,10 +21,10 @@ public class BagInventoryCapability extends ComponentItemHandler {
 	// Closes an open bag menu when the player tosses a bag item
 	@SubscribeEvent
 	public static void onItemDropped(ItemTossEvent event) {
-		if (event.getEntity().getItem().getItem() == BackpackModItems.BAG.get()) {
+		if (event.getEntity().getItem().getItem() == BackpackModItems.BACKPACK.get()) {
 			Player player = event.getPlayer();
 			// Only a bag menu is closed; other open containers stay as they are.
-			if (player.containerMenu instanceof BagGUIMenu) {
+			if (player.containerMenu instanceof Backpacklevel1Menu) {
 				player.closeContainer();
 			}
 		}
@@ -38,7 +38,7 @@ public class BagInventoryCapability extends ComponentItemHandler {
 	// Bags cannot be stored inside other bags
 	@Override
 	public boolean isItemValid(int slot, @Nonnull ItemStack itemstack) {
-		return !(itemstack.getItem() == BackpackModItems.BAG.get());
+		return !(itemstack.getItem() == BackpackModItems.BACKPACK.get());
 	}
 
 	@Override

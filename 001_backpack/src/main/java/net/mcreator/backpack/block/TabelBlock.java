@@ -1,0 +1,6 @@
+package net.mcreator.backpack.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TabelBlock extends Block {
+}

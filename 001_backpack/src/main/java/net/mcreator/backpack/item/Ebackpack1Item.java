@@ -1,0 +1,4 @@
+package net.mcreator.backpack.item;
+
+public class Ebackpack1Item extends BackpackItem {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.backpack.item;
+
+import net.minecraft.world.item.Item;
+
+public class FryingweponItem extends Item {
+	public FryingweponItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.backpack.item;
+
+public class Lbackpack3Item extends Backpacklevel3itemItem {
+}

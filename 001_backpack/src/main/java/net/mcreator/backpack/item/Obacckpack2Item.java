@@ -1,0 +1,4 @@
+package net.mcreator.backpack.item;
+
+public class Obacckpack2Item extends Backpacklevel3itemItem {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.backpack.item;
+
+import net.minecraft.world.item.Item;
+
+public class PhotonItem extends Item {
+	public PhotonItem() {
+		super(new Item.Properties());
+	}
+}

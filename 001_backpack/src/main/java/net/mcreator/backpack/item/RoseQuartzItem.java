@@ -1,0 +1,9 @@
+package net.mcreator.backpack.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoseQuartzItem extends Item {
+	public RoseQuartzItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.backpack.item;
+
+public class Y3backpackItem extends Backpacklevel3itemItem {
+}

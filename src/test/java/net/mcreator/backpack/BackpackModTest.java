@@ -1,0 +1,63 @@
+package net.mcreator.backpack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import host.Host;
+import net.mcreator.backpack.init.BackpackModItems;
+import net.mcreator.backpack.init.BackpackModMenus;
+import net.mcreator.backpack.init.BackpackModTabs;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BackpackModTest {
+	private final Host host = new Host();
+
+	public BackpackModTest() throws Exception {
+	}
+
+	@Test
+	public void registersEveryEntryUnderTheModId() {
+		assertEquals("[backpack:rose_quartz_ore, backpack:skillitabel, backpack:tabel, backpack:rosequartzblock]", host.registries.get(ForgeRegistries.BLOCKS).keySet().toString());
+		assertTrue(host.registries.get(ForgeRegistries.ITEMS).keySet().containsAll(host.registries.get(ForgeRegistries.BLOCKS).keySet()));
+		assertEquals(37, host.registries.get(ForgeRegistries.ITEMS).size());
+		assertEquals(5, host.registries.get(ForgeRegistries.MENU_TYPES).size());
+		assertEquals("[backpack:backpacka]", host.registries.get(Registries.f_279569_).keySet().toString());
+	}
+
+	@Test
+	public void modTabListsItsEntriesInOrder() {
+		CreativeModeTab tab = BackpackModTabs.BACKPACKA.get();
+		assertEquals("item_group.backpack.backpacka", tab.title.key());
+		assertEquals(BackpackModItems.EBACKPACK_1.get(), tab.icon.get().m_41720_());
+		assertTrue(tab.searchBar);
+		List<Object> expected = new ArrayList<>(host.registries.get(ForgeRegistries.ITEMS).values());
+		expected.removeAll(List.of(BackpackModItems.SKILLITABEL.get(), BackpackModItems.TABEL.get()));
+		assertEquals(expected, tab.displayItems);
+	}
+
+	@Test
+	public void vanillaTabsGetOnlyTheirEntries() {
+		assertEquals(List.of(BackpackModItems.ROSEQUARTZBLOCK.get()), host.buildTab(CreativeModeTabs.f_256788_));
+		assertEquals(List.of(BackpackModItems.ROSEQUARTZBLOCK.get()), host.buildTab(CreativeModeTabs.f_256776_));
+		assertEquals(List.of(BackpackModItems.FRYINGWEPON.get()), host.buildTab(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(), host.buildTab(new ResourceKey<>("combat")));
+	}
+
+	@Test
+	public void eachMenuTypeOpensItsScreen() {
+		Map.of(BackpackModMenus.COWFINDER, "Cowfinder", BackpackModMenus.BACKPACKLEVEL_1, "Backpacklevel1", BackpackModMenus.BACKPACKLEVEL_2, "Backpacklevel2", BackpackModMenus.BACKPACKLEVEL_3,
+				"Backpacklevel3", BackpackModMenus.FURNACEUI, "Furnaceui").forEach((type, name) -> assertEquals(name + "Screen", MenuScreens.create(type.get(), host.player.inventory, new FriendlyByteBuf()).getClass().getSimpleName()));
+	}
+}

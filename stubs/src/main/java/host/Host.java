@@ -1,0 +1,73 @@
+// The host (the game and its loader), its part only: loads the mod, fires its events and plays a short round.
+package host;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+
+public class Host {
+	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
+	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final Player player = new Player();
+
+	public Host() throws Exception {
+		FMLJavaModLoadingContext.modBus = new net.minecraftforge.eventbus.api.IEventBus(modBus);
+		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+			Mod.EventBusSubscriber forge = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (forge != null)
+				new net.minecraftforge.eventbus.api.IEventBus(forge.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				gameBus.register(type);
+		}
+		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
+			registries.put(key, modBus.post(new RegisterEvent(key)).entries);
+		modBus.post(new FMLClientSetupEvent());
+		registries.get(Registries.f_279569_).values().forEach(tab -> ((CreativeModeTab) tab).m_269498_());
+	}
+
+	public List<ItemLike> buildTab(ResourceKey<CreativeModeTab> key) {
+		return modBus.post(new BuildCreativeModeTabContentsEvent(key)).added;
+	}
+
+	public String idOf(Object entry) {
+		return registries.values().stream().flatMap(registry -> registry.entrySet().stream()).filter(registered -> registered.getValue() == entry).findFirst().get().getKey().m_135815_();
+	}
+
+	public static void main(String[] args) throws Exception {
+		Host host = new Host();
+		host.registries.forEach((key, entries) -> System.out.println(entries.size() + " " + key.location() + " entries: " + entries.keySet()));
+		for (Object entry : host.registries.get(Registries.f_279569_).values())
+			if (entry instanceof CreativeModeTab tab)
+				System.out.println("tab " + tab.title.key() + ", " + tab.displayItems.size() + " entries: " + tab.displayItems.stream().map(host::idOf).toList());
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_))
+			System.out.println("tab " + key.location() + " gets " + host.buildTab(key).stream().map(host::idOf).toList());
+		for (Object type : host.registries.get(ForgeRegistries.MENU_TYPES).values())
+			System.out.println("menu " + host.idOf(type) + " opens " + MenuScreens.create((MenuType<?>) type, host.player.inventory, new FriendlyByteBuf()).getClass().getSimpleName());
+	}
+}

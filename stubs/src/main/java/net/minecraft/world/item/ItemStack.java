@@ -1,0 +1,55 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+
+public class ItemStack implements MutableDataComponentHolder {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	public int count = 1;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this.item = item == null ? null : item.m_5456_();
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? null : item;
+	}
+
+	public Item getItem() {
+		return m_41720_();
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	public ItemStack copy() {
+		return m_41777_();
+	}
+
+	public <T> T get(DataComponentType<T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for NeoForge's ComponentItemHandler.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+
+public class ComponentItemHandler {
+	private final MutableDataComponentHolder parent;
+	private final DataComponentType<ItemStack[]> component;
+	private final int size;
+
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemStack[]> component, int size) {
+		this.parent = parent;
+		this.component = component;
+		this.size = size;
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		ItemStack[] stacks = parent.get(component);
+		return stacks == null || stacks[slot] == null ? ItemStack.f_41583_ : stacks[slot];
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		ItemStack[] stacks = parent.get(component);
+		stacks = stacks == null ? new ItemStack[size] : stacks.clone();
+		stacks[slot] = stack.copy();
+		parent.set(component, stacks);
+	}
+
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+}
