@@ -6,16 +6,21 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,6 +31,7 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 
 public class Host {
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
@@ -55,6 +61,33 @@ public class Host {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(key)).added;
 	}
 
+	public ItemStack stack(String id) {
+		return new ItemStack((ItemLike) registries.get(ForgeRegistries.ITEMS).get(new ResourceLocation("backpack", id)));
+	}
+
+	// The player right-clicks with the stack in the main hand.
+	public void use(ItemStack stack) {
+		player.mainHand = stack;
+		stack.m_41720_().m_7203_(null, player, InteractionHand.MAIN_HAND);
+	}
+
+	public void toss() {
+		gameBus.post(new ItemTossEvent(new ItemEntity(player.mainHand), player));
+		player.mainHand = ItemStack.f_41583_;
+	}
+
+	public Map<Integer, Slot> slots() {
+		return ((Supplier<Map<Integer, Slot>>) player.containerMenu).get();
+	}
+
+	// The player puts a stack into a slot of the open menu, where the slot takes it.
+	public boolean put(int slot, ItemStack stack) {
+		if (!slots().get(slot).m_5857_(stack))
+			return false;
+		slots().get(slot).m_5852_(stack);
+		return true;
+	}
+
 	public String idOf(Object entry) {
 		return registries.values().stream().flatMap(registry -> registry.entrySet().stream()).filter(registered -> registered.getValue() == entry).findFirst().get().getKey().m_135815_();
 	}
@@ -69,5 +102,12 @@ public class Host {
 			System.out.println("tab " + key.location() + " gets " + host.buildTab(key).stream().map(host::idOf).toList());
 		for (Object type : host.registries.get(ForgeRegistries.MENU_TYPES).values())
 			System.out.println("menu " + host.idOf(type) + " opens " + MenuScreens.create((MenuType<?>) type, host.player.inventory, new FriendlyByteBuf()).getClass().getSimpleName());
+		host.use(host.stack("backpack"));
+		System.out.println("the backpack takes rose quartz: " + host.put(0, host.stack("rose_quartz")) + ", pizza: " + host.put(1, host.stack("pizza")) + ", a backpack: " + host.put(2, host.stack("backpack")));
+		host.player.closeContainer();
+		host.use(host.player.mainHand);
+		System.out.println("reopened, it holds " + host.slots().values().stream().filter(slot -> !slot.m_7993_().m_41619_()).map(slot -> host.idOf(slot.m_7993_().m_41720_())).toList());
+		host.toss();
+		System.out.println("tossed, its menu is " + (host.player.containerMenu == host.player.inventoryMenu ? "closed" : "open"));
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.backpack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -13,12 +15,15 @@ import host.Host;
 import net.mcreator.backpack.init.BackpackModItems;
 import net.mcreator.backpack.init.BackpackModMenus;
 import net.mcreator.backpack.init.BackpackModTabs;
+import net.mcreator.backpack.world.inventory.Backpacklevel1Menu;
+import net.mcreator.backpack.world.inventory.Backpacklevel2Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BackpackModTest {
@@ -59,5 +64,37 @@ public class BackpackModTest {
 	public void eachMenuTypeOpensItsScreen() {
 		Map.of(BackpackModMenus.COWFINDER, "Cowfinder", BackpackModMenus.BACKPACKLEVEL_1, "Backpacklevel1", BackpackModMenus.BACKPACKLEVEL_2, "Backpacklevel2", BackpackModMenus.BACKPACKLEVEL_3,
 				"Backpacklevel3", BackpackModMenus.FURNACEUI, "Furnaceui").forEach((type, name) -> assertEquals(name + "Screen", MenuScreens.create(type.get(), host.player.inventory, new FriendlyByteBuf()).getClass().getSimpleName()));
+	}
+
+	@Test
+	public void backpackKeepsWhatIsPutInIt() {
+		ItemStack backpack = host.stack("backpack");
+		host.use(backpack);
+		assertTrue(host.put(0, host.stack("pizza")));
+		assertFalse(host.put(1, host.stack("backpack")));
+		host.slots().get(0).m_7993_().m_41764_(0);
+		host.player.closeContainer();
+		host.use(backpack);
+		assertTrue(host.player.containerMenu instanceof Backpacklevel1Menu);
+		assertEquals(BackpackModItems.PIZZA.get(), host.slots().get(0).m_7993_().m_41720_());
+		assertTrue(host.slots().get(1).m_7993_().m_41619_());
+		host.use(host.stack("rback_3"));
+		assertEquals(54, host.slots().size());
+		assertTrue(host.slots().get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	public void tossingTheBackpackClosesOnlyItsMenu() {
+		host.use(host.stack("backpack"));
+		host.player.mainHand = host.stack("pizza");
+		host.toss();
+		assertTrue(host.player.containerMenu instanceof Backpacklevel1Menu);
+		host.player.mainHand = host.stack("backpack");
+		host.toss();
+		assertSame(host.player.inventoryMenu, host.player.containerMenu);
+		host.use(host.stack("backpacklevel_2item"));
+		host.player.mainHand = host.stack("backpack");
+		host.toss();
+		assertTrue(host.player.containerMenu instanceof Backpacklevel2Menu);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.backpack.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.backpack.world.inventory.Backpacklevel2Menu;
 
-public class Backpacklevel2itemItem extends Item {
+public class Backpacklevel2itemItem extends BackpackItem {
 	public Backpacklevel2itemItem() {
-		super(new Item.Properties());
+		super((id, inventory, player) -> new Backpacklevel2Menu(id, inventory, null));
 	}
 }

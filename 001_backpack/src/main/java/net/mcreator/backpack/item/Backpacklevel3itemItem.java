@@ -1,9 +1,9 @@
 package net.mcreator.backpack.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.backpack.world.inventory.Backpacklevel3Menu;
 
-public class Backpacklevel3itemItem extends Item {
+public class Backpacklevel3itemItem extends BackpackItem {
 	public Backpacklevel3itemItem() {
-		super(new Item.Properties());
+		super((id, inventory, player) -> new Backpacklevel3Menu(id, inventory, null));
 	}
 }

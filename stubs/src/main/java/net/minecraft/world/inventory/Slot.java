@@ -21,6 +21,10 @@ public class Slot {
 		handler.setStackInSlot(index, stack);
 	}
 
+	public boolean m_5857_(ItemStack stack) {
+		return handler.isItemValid(index, stack);
+	}
+
 	public ItemStack m_6201_(int amount) {
 		ItemStack left = m_7993_().m_41777_(), taken = left.m_41777_();
 		taken.count = Math.min(amount, left.count);

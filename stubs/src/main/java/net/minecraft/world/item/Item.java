@@ -1,7 +1,12 @@
 // Stand-in for the game's Item.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	public Item(Properties properties) {
@@ -11,6 +16,13 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
+
 	public static class Properties {
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
 	}
 }

@@ -1,21 +1,36 @@
 package net.mcreator.backpack.world.inventory;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.backpack.init.BackpackModMenus;
+import net.mcreator.backpack.item.inventory.BagInventoryCapability;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class Backpacklevel1Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	private final Map<Integer, Slot> customSlots;
+
 	public Backpacklevel1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BackpackModMenus.BACKPACKLEVEL_1.get(), id);
+		customSlots = bagSlots(inv, 18);
+	}
+
+	// The menus of all three levels show the first slots of the backpack held in the main hand.
+	static Map<Integer, Slot> bagSlots(Inventory inv, int count) {
+		BagInventoryCapability bag = new BagInventoryCapability(inv.f_35978_.m_21205_());
+		Map<Integer, Slot> slots = new HashMap<>();
+		for (int i = 0; i < count; i++)
+			slots.put(i, new SlotItemHandler(bag, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+		return slots;
 	}
 
 	@Override
 	public Map<Integer, Slot> get() {
-		return Map.of();
+		return customSlots;
 	}
 }

@@ -10,12 +10,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
 public class Backpacklevel3Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	private final Map<Integer, Slot> customSlots;
+
 	public Backpacklevel3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BackpackModMenus.BACKPACKLEVEL_3.get(), id);
+		customSlots = Backpacklevel1Menu.bagSlots(inv, 54);
 	}
 
 	@Override
 	public Map<Integer, Slot> get() {
-		return Map.of();
+		return customSlots;
 	}
 }
