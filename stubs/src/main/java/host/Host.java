@@ -20,8 +20,11 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -61,14 +64,27 @@ public class Host {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(key)).added;
 	}
 
+	public Item item(String id) {
+		return (Item) registries.get(ForgeRegistries.ITEMS).get(new ResourceLocation("backpack", id));
+	}
+
 	public ItemStack stack(String id) {
-		return new ItemStack((ItemLike) registries.get(ForgeRegistries.ITEMS).get(new ResourceLocation("backpack", id)));
+		return new ItemStack(item(id));
 	}
 
 	// The player right-clicks with the stack in the main hand.
 	public void use(ItemStack stack) {
 		player.mainHand = stack;
 		stack.m_41720_().m_7203_(null, player, InteractionHand.MAIN_HAND);
+	}
+
+	// The player right-clicks a block of the mod.
+	public void useBlock(String id) {
+		((Block) registries.get(ForgeRegistries.BLOCKS).get(new ResourceLocation("backpack", id))).m_6227_(null, null, null, player, InteractionHand.MAIN_HAND, null);
+	}
+
+	public int count(Item item) {
+		return player.inventory.f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(stack -> stack.count).sum();
 	}
 
 	public void toss() {
@@ -109,5 +125,19 @@ public class Host {
 		System.out.println("reopened, it holds " + host.slots().values().stream().filter(slot -> !slot.m_7993_().m_41619_()).map(slot -> host.idOf(slot.m_7993_().m_41720_())).toList());
 		host.toss();
 		System.out.println("tossed, its menu is " + (host.player.containerMenu == host.player.inventoryMenu ? "closed" : "open"));
+		host.useBlock("skillitabel");
+		ItemStack gold = new ItemStack(Items.f_42417_);
+		gold.m_41764_(2);
+		host.slots().get(0).m_5852_(gold);
+		host.slots().get(1).m_5852_(new ItemStack(Items.f_42413_));
+		System.out.println("2 gold ingots and 1 coal on the skillet table give " + host.count(host.item("pizza")) + " pizza, leaving " + host.slots().get(0).m_7993_().count + " gold ingot and " + host.slots().get(1).m_7993_().count + " coal");
+		host.player.inventory.f_35974_.add(host.slots().get(0).m_6201_(64));
+		host.slots().get(0).m_5852_(host.stack("raw_rose_quartz"));
+		host.slots().get(1).m_5852_(new ItemStack(Items.f_42413_));
+		System.out.println("raw rose quartz and coal give " + host.count(host.item("pizza")) + " pizza in all");
+		host.player.closeContainer();
+		System.out.println("closed, the player has back " + host.count(host.item("raw_rose_quartz")) + " raw rose quartz and " + host.count(Items.f_42413_) + " coal");
+		host.use(host.stack("cowfinderitem"));
+		System.out.println("the cowfinder opens " + host.player.containerMenu.getClass().getSimpleName());
 	}
 }

@@ -17,6 +17,7 @@ import net.mcreator.backpack.init.BackpackModMenus;
 import net.mcreator.backpack.init.BackpackModTabs;
 import net.mcreator.backpack.world.inventory.Backpacklevel1Menu;
 import net.mcreator.backpack.world.inventory.Backpacklevel2Menu;
+import net.mcreator.backpack.world.inventory.CowfinderMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
@@ -24,6 +25,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BackpackModTest {
@@ -96,5 +98,28 @@ public class BackpackModTest {
 		host.player.mainHand = host.stack("backpack");
 		host.toss();
 		assertTrue(host.player.containerMenu instanceof Backpacklevel2Menu);
+	}
+
+	@Test
+	public void cowfinderOpensItsMenu() {
+		host.use(host.stack("cowfinderitem"));
+		assertTrue(host.player.containerMenu instanceof CowfinderMenu);
+	}
+
+	@Test
+	public void skilletTableCooksAPizzaFromGoldAndCoalOnly() {
+		host.useBlock("skillitabel");
+		ItemStack gold = new ItemStack(Items.f_42417_);
+		gold.m_41764_(2);
+		host.slots().get(0).m_5852_(gold);
+		host.slots().get(1).m_5852_(host.stack("rose_quartz"));
+		assertEquals(0, host.count(host.item("pizza")));
+		assertEquals(2, host.slots().get(0).m_7993_().count);
+		host.slots().get(1).m_5852_(new ItemStack(Items.f_42413_));
+		assertEquals(1, host.count(host.item("pizza")));
+		assertEquals(1, host.slots().get(0).m_7993_().count);
+		assertTrue(host.slots().get(1).m_7993_().m_41619_());
+		host.player.closeContainer();
+		assertEquals(1, host.count(Items.f_42417_));
 	}
 }

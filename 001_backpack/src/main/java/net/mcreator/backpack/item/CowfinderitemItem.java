@@ -1,9 +1,21 @@
 package net.mcreator.backpack.item;
 
+import net.mcreator.backpack.world.inventory.CowfinderMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class CowfinderitemItem extends Item {
 	public CowfinderitemItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_5893_((id, inventory, player) -> new CowfinderMenu(id, inventory, null));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }
