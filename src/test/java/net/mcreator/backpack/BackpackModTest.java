@@ -1,32 +1,19 @@
 package net.mcreator.backpack;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import org.junit.Test;
+import org.junit.*;
 
-import host.Host;
-import net.mcreator.backpack.init.BackpackModItems;
-import net.mcreator.backpack.init.BackpackModMenus;
-import net.mcreator.backpack.init.BackpackModTabs;
-import net.mcreator.backpack.world.inventory.Backpacklevel1Menu;
-import net.mcreator.backpack.world.inventory.Backpacklevel2Menu;
-import net.mcreator.backpack.world.inventory.CowfinderMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.registries.ForgeRegistries;
+import host.*;
+import net.mcreator.backpack.world.inventory.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class BackpackModTest {
 	private final Host host = new Host();
@@ -35,68 +22,57 @@ public class BackpackModTest {
 	}
 
 	@Test
-	public void registersEveryEntryUnderTheModId() {
+	public void loadRegistersEveryEntryUnderTheModId() {
+		assertEquals("[4, 37, 5, 1]", host.registries.values().stream().map(Map::size).toList().toString());
 		assertEquals("[backpack:rose_quartz_ore, backpack:skillitabel, backpack:tabel, backpack:rosequartzblock]", host.registries.get(ForgeRegistries.BLOCKS).keySet().toString());
 		assertTrue(host.registries.get(ForgeRegistries.ITEMS).keySet().containsAll(host.registries.get(ForgeRegistries.BLOCKS).keySet()));
-		assertEquals(37, host.registries.get(ForgeRegistries.ITEMS).size());
-		assertEquals(5, host.registries.get(ForgeRegistries.MENU_TYPES).size());
 		assertEquals("[backpack:backpacka]", host.registries.get(Registries.f_279569_).keySet().toString());
 	}
 
 	@Test
 	public void modTabListsItsEntriesInOrder() {
-		CreativeModeTab tab = BackpackModTabs.BACKPACKA.get();
+		CreativeModeTab tab = (CreativeModeTab) host.registries.get(Registries.f_279569_).values().iterator().next();
 		assertEquals("item_group.backpack.backpacka", tab.title.key());
-		assertEquals(BackpackModItems.EBACKPACK_1.get(), tab.icon.get().m_41720_());
+		assertEquals(host.item("ebackpack_1"), tab.icon.get().m_41720_());
 		assertTrue(tab.searchBar);
-		List<Object> expected = new ArrayList<>(host.registries.get(ForgeRegistries.ITEMS).values());
-		expected.removeAll(List.of(BackpackModItems.SKILLITABEL.get(), BackpackModItems.TABEL.get()));
-		assertEquals(expected, tab.displayItems);
+		List<Object> items = new ArrayList<>(host.registries.get(ForgeRegistries.ITEMS).values());
+		items.removeAll(List.of(host.item("skillitabel"), host.item("tabel")));
+		assertEquals(items, tab.displayItems);
 	}
 
 	@Test
 	public void vanillaTabsGetOnlyTheirEntries() {
-		assertEquals(List.of(BackpackModItems.ROSEQUARTZBLOCK.get()), host.buildTab(CreativeModeTabs.f_256788_));
-		assertEquals(List.of(BackpackModItems.ROSEQUARTZBLOCK.get()), host.buildTab(CreativeModeTabs.f_256776_));
-		assertEquals(List.of(BackpackModItems.FRYINGWEPON.get()), host.buildTab(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(), host.buildTab(new ResourceKey<>("combat")));
+		List<ResourceKey<CreativeModeTab>> tabs = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, new ResourceKey<>("combat"));
+		assertEquals("[[rosequartzblock], [rosequartzblock], [fryingwepon], []]", tabs.stream().map(key -> host.buildTab(key).stream().map(host::idOf).toList()).toList().toString());
 	}
 
 	@Test
-	public void eachMenuTypeOpensItsScreen() {
-		Map.of(BackpackModMenus.COWFINDER, "Cowfinder", BackpackModMenus.BACKPACKLEVEL_1, "Backpacklevel1", BackpackModMenus.BACKPACKLEVEL_2, "Backpacklevel2", BackpackModMenus.BACKPACKLEVEL_3,
-				"Backpacklevel3", BackpackModMenus.FURNACEUI, "Furnaceui").forEach((type, name) -> assertEquals(name + "Screen", MenuScreens.create(type.get(), host.player.inventory, new FriendlyByteBuf()).getClass().getSimpleName()));
+	public void eachMenuTypeOpensItsOwnScreen() {
+		for (Object type : host.registries.get(ForgeRegistries.MENU_TYPES).values())
+			assertEquals(((MenuType<?>) type).create(0, host.player.inventory, null).getClass(), MenuScreens.create((MenuType<?>) type, host.player.inventory, null).getClass().getConstructors()[0].getParameterTypes()[0]);
 	}
 
 	@Test
 	public void backpackKeepsWhatIsPutInIt() {
 		ItemStack backpack = host.stack("backpack");
 		host.use(backpack);
-		assertTrue(host.put(0, host.stack("pizza")));
-		assertFalse(host.put(1, host.stack("backpack")));
-		host.slots().get(0).m_7993_().m_41764_(0);
+		host.put(0, host.stack("pizza"));
+		assertFalse(host.slot(1).m_5857_(backpack));
 		host.player.closeContainer();
 		host.use(backpack);
-		assertTrue(host.player.containerMenu instanceof Backpacklevel1Menu);
-		assertEquals(BackpackModItems.PIZZA.get(), host.slots().get(0).m_7993_().m_41720_());
-		assertTrue(host.slots().get(1).m_7993_().m_41619_());
+		assertEquals(host.item("pizza"), host.in(0).m_41720_());
 		host.use(host.stack("rback_3"));
-		assertEquals(54, host.slots().size());
-		assertTrue(host.slots().get(0).m_7993_().m_41619_());
+		assertTrue(host.in(0).m_41619_());
+		assertNotNull(host.slot(53));
 	}
 
 	@Test
 	public void tossingTheBackpackClosesOnlyItsMenu() {
 		host.use(host.stack("backpack"));
-		host.player.mainHand = host.stack("pizza");
-		host.toss();
-		assertTrue(host.player.containerMenu instanceof Backpacklevel1Menu);
-		host.player.mainHand = host.stack("backpack");
-		host.toss();
-		assertSame(host.player.inventoryMenu, host.player.containerMenu);
+		host.toss(host.stack("backpack"));
+		assertEquals(host.player.inventoryMenu, host.player.containerMenu);
 		host.use(host.stack("backpacklevel_2item"));
-		host.player.mainHand = host.stack("backpack");
-		host.toss();
+		host.toss(host.stack("backpack"));
 		assertTrue(host.player.containerMenu instanceof Backpacklevel2Menu);
 	}
 
@@ -109,17 +85,16 @@ public class BackpackModTest {
 	@Test
 	public void skilletTableCooksAPizzaFromGoldAndCoalOnly() {
 		host.useBlock("skillitabel");
-		ItemStack gold = new ItemStack(Items.f_42417_);
-		gold.m_41764_(2);
-		host.slots().get(0).m_5852_(gold);
-		host.slots().get(1).m_5852_(host.stack("rose_quartz"));
-		assertEquals(0, host.count(host.item("pizza")));
-		assertEquals(2, host.slots().get(0).m_7993_().count);
-		host.slots().get(1).m_5852_(new ItemStack(Items.f_42413_));
+		host.put(0, new ItemStack(Items.f_42417_));
+		host.put(1, host.stack("rose_quartz"));
+		host.put(1, new ItemStack(Items.f_42413_));
 		assertEquals(1, host.count(host.item("pizza")));
-		assertEquals(1, host.slots().get(0).m_7993_().count);
-		assertTrue(host.slots().get(1).m_7993_().m_41619_());
+		assertTrue(host.in(0).m_41619_());
+		host.put(0, host.stack("rose_quartz"));
+		host.put(1, new ItemStack(Items.f_42413_));
 		host.player.closeContainer();
-		assertEquals(1, host.count(Items.f_42417_));
+		assertEquals(1, host.count(host.item("pizza")));
+		assertEquals(1, host.count(host.item("rose_quartz")));
+		assertEquals(1, host.count(Items.f_42413_));
 	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(ResourceKey<?> registry, String namespace, List<Consumer<RegisterEvent>> entries) {
 	public static <T> DeferredRegister<T> create(ResourceKey<?> registry, String namespace) {

@@ -1,7 +1,7 @@
-// Stand-in for the game's DataComponents.
+// Stand-in for the game.
 package net.minecraft.core.component;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class DataComponents {
 	public static final DataComponentType<ItemStack[]> CONTAINER = new DataComponentType<>();

@@ -1,7 +1,7 @@
-// Stand-in for the game's AbstractContainerMenu.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class AbstractContainerMenu {
 	public AbstractContainerMenu(MenuType<?> type, int id) {

@@ -1,7 +1,9 @@
-// Stand-in for the game's MenuType.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
-public interface MenuType<T extends AbstractContainerMenu> extends IForgeMenuType<T> {
+public interface MenuType<T extends AbstractContainerMenu> {
+	T create(int id, Inventory inventory, FriendlyByteBuf buf);
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game's Slot, over an item handler.
+// Stand-in for the game: a slot over an item handler.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ComponentItemHandler;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class Slot {
 	private final ComponentItemHandler handler;

@@ -1,18 +1,15 @@
-// Stand-in for the game's CreativeModeTab, also its own builder.
+// Stand-in for the game: its own builder, listing its items as it is built.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private BiConsumer<Object, Output> generator;
 	public boolean searchBar;
 	public final List<Item> displayItems = new ArrayList<>();
 
@@ -31,7 +28,7 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
-		this.generator = generator;
+		generator.accept(null, item -> displayItems.add(item.m_5456_()));
 		return this;
 	}
 
@@ -42,10 +39,6 @@ public class CreativeModeTab {
 
 	public CreativeModeTab m_257652_() {
 		return this;
-	}
-
-	public void m_269498_() {
-		generator.accept(null, item -> displayItems.add(item.m_5456_()));
 	}
 
 	public interface Output {

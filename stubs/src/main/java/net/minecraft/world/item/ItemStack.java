@@ -1,12 +1,11 @@
-// Stand-in for the game's ItemStack.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.minecraft.core.component.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
 
 public class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack f_41583_ = new ItemStack(null);

@@ -1,15 +1,10 @@
-// Stand-in for Forge's IForgeMenuType.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
-public interface IForgeMenuType<T extends AbstractContainerMenu> {
-	T create(int id, Inventory inventory, FriendlyByteBuf buf);
-
-	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) {
-		return factory::create;
+public interface IForgeMenuType {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType<T> factory) {
+		return factory;
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Forge's IEventBus: hands its listeners on to a NeoForge bus.
+// Stand-in for Forge: hands its listeners on to a NeoForge bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public record IEventBus(net.neoforged.bus.api.IEventBus bus) {
 	@SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's MutableDataComponentHolder.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.*;
 
 public interface MutableDataComponentHolder {
 	<T> T get(DataComponentType<T> type);

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge's ComponentItemHandler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.*;
 
 public class ComponentItemHandler {
 	private final MutableDataComponentHolder parent;

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's ItemStackHandler, its slots kept like a ComponentItemHandler's in a holder of its own.
+// Stand-in for NeoForge: a ComponentItemHandler over a holder of its own.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler extends ComponentItemHandler {
 	public ItemStackHandler(int size) {

@@ -1,16 +1,7 @@
-// Stand-in for the game's ItemEntity.
+// Stand-in for the game: a stack lying in the world.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public class ItemEntity {
-	private final ItemStack stack;
-
-	public ItemEntity(ItemStack stack) {
-		this.stack = stack;
-	}
-
-	public ItemStack getItem() {
-		return stack;
-	}
+public record ItemEntity(ItemStack getItem) {
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's Inventory.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final Player f_35978_;

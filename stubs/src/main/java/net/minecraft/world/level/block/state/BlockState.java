@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {

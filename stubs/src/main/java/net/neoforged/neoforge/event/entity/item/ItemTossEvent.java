@@ -1,9 +1,9 @@
-// Stand-in for NeoForge's ItemTossEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.item;
 
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 
 public class ItemTossEvent extends Event {
 	private final ItemEntity entity;
