@@ -1,4 +1,4 @@
-// The host (the game and its loader), its part only: loads the mod, fires its events and plays a short round.
+// The host (the game and its loader), its part only: loads the mod and plays a short round.
 package host;
 
 import java.nio.file.*;
@@ -27,6 +27,7 @@ import net.neoforged.neoforge.event.entity.item.*;
 public class Host {
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final Map<Object, String> ids = new HashMap<>();
 	public final Player player = new Player();
 
 	public Host() throws Exception {
@@ -44,6 +45,7 @@ public class Host {
 		}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
 			registries.put(key, modBus.post(new RegisterEvent(key)).entries);
+		registries.values().forEach(registry -> registry.forEach((id, entry) -> ids.put(entry, id.m_135815_())));
 		modBus.post(new FMLClientSetupEvent());
 	}
 
@@ -59,7 +61,7 @@ public class Host {
 		return new ItemStack(item(id));
 	}
 
-	// The player right-clicks with a stack in the main hand or on a block, or tosses a stack.
+	// What the player does.
 	public void use(ItemStack stack) {
 		player.mainHand = stack;
 		stack.m_41720_().m_7203_(null, player, InteractionHand.MAIN_HAND);
@@ -89,41 +91,37 @@ public class Host {
 		return player.inventory.f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(stack -> stack.count).sum();
 	}
 
-	public String idOf(Object entry) {
-		return registries.values().stream().flatMap(registry -> registry.entrySet().stream()).filter(registered -> registered.getValue() == entry).findFirst().get().getKey().m_135815_();
-	}
-
 	public static void main(String[] args) throws Exception {
 		Host host = new Host();
 		host.registries.forEach((key, entries) -> System.out.println(entries.size() + " " + key.location() + ": " + entries.keySet()));
 		CreativeModeTab tab = (CreativeModeTab) host.registries.get(Registries.f_279569_).values().iterator().next();
-		System.out.println(tab.title.key() + ", " + tab.displayItems.size() + " entries: " + tab.displayItems.stream().map(host::idOf).toList());
+		System.out.println(tab.title.key() + ", " + tab.displayItems.size() + " entries: " + tab.displayItems.stream().map(host.ids::get).toList());
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_))
-			System.out.println(key.location() + " gets " + host.buildTab(key).stream().map(host::idOf).toList());
+			System.out.println(key.location() + " gets " + host.buildTab(key).stream().map(host.ids::get).toList());
 		for (Object type : host.registries.get(ForgeRegistries.MENU_TYPES).values())
-			System.out.println(host.idOf(type) + " opens " + MenuScreens.create((MenuType<?>) type, host.player.inventory, null).getClass().getSimpleName());
+			System.out.println(host.ids.get(type) + " opens " + MenuScreens.create((MenuType<?>) type, host.player.inventory).getClass().getSimpleName());
 		ItemStack backpack = host.stack("backpack");
 		host.use(backpack);
 		host.put(0, host.stack("rose_quartz"));
 		host.put(1, host.stack("pizza"));
 		host.player.closeContainer();
 		host.use(backpack);
-		System.out.println("reopened, the backpack holds " + host.idOf(host.in(0).m_41720_()) + " and " + host.idOf(host.in(1).m_41720_()));
+		System.out.println("reopened backpack: " + host.ids.get(host.in(0).m_41720_()) + ", " + host.ids.get(host.in(1).m_41720_()));
 		host.toss(backpack);
-		System.out.println("tossed, its menu is open: " + (host.player.containerMenu != host.player.inventoryMenu));
+		System.out.println("tossed, its menu open: " + (host.player.containerMenu != host.player.inventoryMenu));
 		host.useBlock("skillitabel");
 		ItemStack gold = new ItemStack(Items.f_42417_);
 		gold.m_41764_(2);
 		host.put(0, gold);
 		host.put(1, new ItemStack(Items.f_42413_));
-		System.out.println("2 gold, 1 coal: pizzas " + host.count(host.item("pizza")) + ", left " + host.in(0).count + " gold, " + host.in(1).count + " coal");
+		System.out.println("2 gold, 1 coal: " + host.count(host.item("pizza")) + " pizza, " + host.in(0).count + " gold, " + host.in(1).count + " coal left");
 		host.player.inventory.f_35974_.add(host.slot(0).m_6201_(64));
 		host.put(0, host.stack("raw_rose_quartz"));
 		host.put(1, new ItemStack(Items.f_42413_));
-		System.out.println("raw rose quartz, coal: pizzas " + host.count(host.item("pizza")));
+		System.out.println("raw rose quartz, coal: " + host.count(host.item("pizza")) + " pizza in all");
 		host.player.closeContainer();
-		System.out.println("closed, back with the player: " + host.count(host.item("raw_rose_quartz")) + " raw rose quartz, " + host.count(Items.f_42413_) + " coal");
+		System.out.println("closed, back: " + host.count(host.item("raw_rose_quartz")) + " raw rose quartz, " + host.count(Items.f_42413_) + " coal");
 		host.use(host.stack("cowfinderitem"));
-		System.out.println("the cowfinder opens " + host.player.containerMenu.getClass().getSimpleName());
+		System.out.println("cowfinder opens " + host.player.containerMenu.getClass().getSimpleName());
 	}
 }

@@ -1,12 +1,9 @@
 package net.mcreator.backpack;
 
-import net.mcreator.backpack.init.BackpackModBlocks;
-import net.mcreator.backpack.init.BackpackModItems;
-import net.mcreator.backpack.init.BackpackModMenus;
-import net.mcreator.backpack.init.BackpackModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.backpack.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("backpack")
 public class BackpackMod {

@@ -1,6 +1,6 @@
 package net.mcreator.backpack.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class TabelBlock extends Block {
 }

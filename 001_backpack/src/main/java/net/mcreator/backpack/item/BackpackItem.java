@@ -1,13 +1,10 @@
 package net.mcreator.backpack.item;
 
-import net.mcreator.backpack.world.inventory.Backpacklevel1Menu;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.backpack.world.inventory.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BackpackItem extends Item {
 	private final MenuProvider menu;
@@ -16,7 +13,7 @@ public class BackpackItem extends Item {
 		this((id, inventory, player) -> new Backpacklevel1Menu(id, inventory, null));
 	}
 
-	// Each level's backpack opens its own menu over the stack held in the main hand.
+	// Each level opens its own menu.
 	protected BackpackItem(MenuProvider menu) {
 		super(new Item.Properties().m_41487_(1));
 		this.menu = menu;

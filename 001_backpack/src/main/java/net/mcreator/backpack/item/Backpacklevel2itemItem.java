@@ -1,6 +1,6 @@
 package net.mcreator.backpack.item;
 
-import net.mcreator.backpack.world.inventory.Backpacklevel2Menu;
+import net.mcreator.backpack.world.inventory.*;
 
 public class Backpacklevel2itemItem extends BackpackItem {
 	public Backpacklevel2itemItem() {

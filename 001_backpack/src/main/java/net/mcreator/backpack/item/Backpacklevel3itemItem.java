@@ -1,6 +1,6 @@
 package net.mcreator.backpack.item;
 
-import net.mcreator.backpack.world.inventory.Backpacklevel3Menu;
+import net.mcreator.backpack.world.inventory.*;
 
 public class Backpacklevel3itemItem extends BackpackItem {
 	public Backpacklevel3itemItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.backpack.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class PizzaItem extends Item {
 	public PizzaItem() {

@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Stand-in for the game: component keys.
 package net.minecraft.core.component;
 
-import net.minecraft.world.item.*;
-
 public class DataComponents {
-	public static final DataComponentType<ItemStack[]> CONTAINER = new DataComponentType<>();
+	public static final String CONTAINER = "minecraft:container";
 }

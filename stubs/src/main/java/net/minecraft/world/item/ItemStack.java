@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.core.component.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 
@@ -11,7 +10,7 @@ public class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	public int count = 1;
-	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	private final Map<String, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this.item = item == null ? null : item.m_5456_();
@@ -44,11 +43,11 @@ public class ItemStack implements MutableDataComponentHolder {
 		return m_41777_();
 	}
 
-	public <T> T get(DataComponentType<T> type) {
-		return (T) components.get(type);
+	public Object get(String component) {
+		return components.get(component);
 	}
 
-	public <T> void set(DataComponentType<T> type, T value) {
-		components.put(type, value);
+	public void set(String component, Object value) {
+		components.put(component, value);
 	}
 }

@@ -6,7 +6,6 @@ import java.lang.reflect.*;
 import net.neoforged.bus.api.*;
 
 public record IEventBus(net.neoforged.bus.api.IEventBus bus) {
-	@SuppressWarnings("unchecked")
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

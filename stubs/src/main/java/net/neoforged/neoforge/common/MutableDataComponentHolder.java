@@ -1,10 +1,8 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.component.*;
-
 public interface MutableDataComponentHolder {
-	<T> T get(DataComponentType<T> type);
+	Object get(String component);
 
-	<T> void set(DataComponentType<T> type, T value);
+	void set(String component, Object value);
 }

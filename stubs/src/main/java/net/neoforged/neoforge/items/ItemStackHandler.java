@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a ComponentItemHandler over a holder of its own.
+// Stand-in for NeoForge: slots in a holder of its own.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.component.*;

@@ -1,8 +1,8 @@
 package net.mcreator.backpack.client.gui;
 
-import net.mcreator.backpack.world.inventory.FurnaceuiMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.backpack.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class FurnaceuiScreen {
 	public FurnaceuiScreen(FurnaceuiMenu container, Inventory inventory, Component text) {

@@ -1,16 +1,14 @@
 package net.mcreator.backpack.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.backpack.init.BackpackModMenus;
-import net.mcreator.backpack.item.inventory.BagInventoryCapability;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.neoforged.neoforge.items.SlotItemHandler;
+import net.mcreator.backpack.init.*;
+import net.mcreator.backpack.item.inventory.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.items.*;
 
 public class Backpacklevel1Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots;
@@ -20,7 +18,7 @@ public class Backpacklevel1Menu extends AbstractContainerMenu implements Supplie
 		customSlots = bagSlots(inv, 18);
 	}
 
-	// The menus of all three levels show the first slots of the backpack held in the main hand.
+	// All three levels show the first slots of the backpack in the main hand.
 	static Map<Integer, Slot> bagSlots(Inventory inv, int count) {
 		BagInventoryCapability bag = new BagInventoryCapability(inv.f_35978_.m_21205_());
 		Map<Integer, Slot> slots = new HashMap<>();

@@ -1,21 +1,12 @@
 package net.mcreator.backpack.world.inventory;
 
-import java.util.Map;
-import java.util.function.Supplier;
+import net.mcreator.backpack.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-import net.mcreator.backpack.init.BackpackModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-
-public class CowfinderMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CowfinderMenu extends AbstractContainerMenu {
 	public CowfinderMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BackpackModMenus.COWFINDER.get(), id);
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return Map.of();
 	}
 }

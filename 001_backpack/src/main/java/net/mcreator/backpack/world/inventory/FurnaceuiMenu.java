@@ -1,20 +1,16 @@
 package net.mcreator.backpack.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.backpack.init.BackpackModMenus;
-import net.mcreator.backpack.procedures.CsrcProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.ItemHandlerHelper;
-import net.neoforged.neoforge.items.ItemStackHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
+import net.mcreator.backpack.init.*;
+import net.mcreator.backpack.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.items.*;
+import net.neoforged.neoforge.items.*;
 
 public class FurnaceuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -24,7 +20,7 @@ public class FurnaceuiMenu extends AbstractContainerMenu implements Supplier<Map
 		ItemStackHandler internal = new ItemStackHandler(2);
 		for (int i = 0; i < 2; i++)
 			customSlots.put(i, new SlotItemHandler(internal, i, 56 + i * 54, 35) {
-				// Whenever a slot is set, the procedure checks both slots for a pizza's ingredients.
+				// Each set slot runs the pizza procedure.
 				@Override
 				public void m_5852_(ItemStack stack) {
 					super.m_5852_(stack);
@@ -33,7 +29,7 @@ public class FurnaceuiMenu extends AbstractContainerMenu implements Supplier<Map
 			});
 	}
 
-	// What is left in the slots goes back to the player.
+	// Leftovers go back to the player.
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);

@@ -15,8 +15,8 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	public static <M extends AbstractContainerMenu> Object create(MenuType<M> type, Inventory inventory, FriendlyByteBuf buf) {
-		return ((ScreenConstructor<M>) SCREENS.get(type)).create(type.create(0, inventory, buf), inventory, null);
+	public static <M extends AbstractContainerMenu> Object create(MenuType<M> type, Inventory inventory) {
+		return ((ScreenConstructor<M>) SCREENS.get(type)).create(type.create(0, inventory, new FriendlyByteBuf()), inventory, null);
 	}
 
 	public interface ScreenConstructor<M> {
