@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -20,7 +19,6 @@ public class CsrcProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
 		// Any entity that is not a player, or an open menu not exposing a slot map, counts as an
 		// empty stack here, so nothing is consumed.
 		if (((entity instanceof Player _plr ? ((_plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Items.f_42417_)
@@ -35,7 +33,7 @@ public class CsrcProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BackpackModItems.PIZZA.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(BackpackModItems.PIZZA.get()).m_41777_();
 				_setstack.m_41764_(1);
 				// If the inventory is full, the helper drops the pizza in the world instead of
 				// losing it.
